@@ -1,0 +1,31 @@
+package com.welnetix.apns;
+
+import com.eatthepath.pushy.apns.ApnsClient;
+import com.eatthepath.pushy.apns.ApnsClientBuilder;
+import com.welnetix.domain.ResDomain;
+import com.welnetix.utils.ResUtils;
+
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+
+public class APNSConnect {
+
+    public static ApnsClient getAPNSConnect(ApnsClient apnsClient) {
+        try {
+            //获取证书
+            ResDomain res = ResUtils.certFile();
+            //定义线程
+            EventLoopGroup eventLoop = new NioEventLoopGroup(4);
+            /*建立APNs链接*/
+            apnsClient = new ApnsClientBuilder().setApnsServer("api.push.apple.com")
+                    .setClientCredentials(res.getIs(), res.getPassword())
+                    //连接数
+                    .setConcurrentConnections(4).setEventLoopGroup(eventLoop).build();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // On any failure the argument comes back unchanged, so passing null yields null.
+        return apnsClient;
+    }
+}
