@@ -1,10 +1,9 @@
 // Stand-in for the company's certificate server: serves apns.p12 to uid YOUR_UID.
-const crypto = require('crypto');
 const key = Buffer.alloc(16);
 key.write('YOUR_AES_KEY');
 const encrypt = (text) => {
-    const cipher = crypto.createCipheriv('aes-128-cbc', key, key);
-    return Buffer.concat([cipher.update(text), cipher.final()]).toString('base64');
+    const cipher = require('crypto').createCipheriv('aes-128-cbc', key, key);
+    return cipher.update(text, 'utf8', 'base64') + cipher.final('base64');
 };
 const cert = require('url').pathToFileURL(__dirname + '/apns.p12').href;
 
